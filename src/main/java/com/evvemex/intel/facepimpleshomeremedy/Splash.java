@@ -60,11 +60,13 @@ public class Splash extends Activity {
                     // Interrupted: go on to the main screen right away
                 }
                 finally {
-                    // This runs after both a full and an interrupted wait. MainActivity therefore
-                    // always opens, and the splash does not stay on the back stack.
-                    finish ();
-                    Intent intent = new Intent (Splash.this, MainActivity.class);
-                    startActivity (intent);
+                    // This runs after both a full and an interrupted wait. MainActivity opens
+                    // unless the user has already left the splash, which does not stay on the back stack.
+                    if (!isFinishing ()) {
+                        finish ();
+                        Intent intent = new Intent (Splash.this, MainActivity.class);
+                        startActivity (intent);
+                    }
                 }
 
             }
