@@ -75,9 +75,9 @@ public class MainActivity extends AppCompatActivity {
         view3.setTypeface(speech2);
 
 
-        // The cast requires the view with this id to be a Button in the layout. Otherwise a
-        // ClassCastException is thrown.
-        button = (Button) findViewById (R.id.whatisacne);
+        // The view with this id must be a Button in the layout, as the field is a Button.
+        // Otherwise a ClassCastException is thrown.
+        button = findViewById (R.id.whatisacne);
         button.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        button1 = (Button) findViewById (R.id.fewtips);
+        button1 = findViewById (R.id.fewtips);
         button1.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        button2 = (Button) findViewById (R.id.ilaaj);
+        button2 = findViewById (R.id.ilaaj);
         button2.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        button3 = (Button) findViewById (R.id.rateus);
+        button3 = findViewById (R.id.rateus);
         button3.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        button4 = (Button) findViewById (R.id.shareapp);
+        button4 = findViewById (R.id.shareapp);
         button4.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick(View view) {

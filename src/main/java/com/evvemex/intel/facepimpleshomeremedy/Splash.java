@@ -29,8 +29,8 @@ public class Splash extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView (R.layout.activity_splash);
 
-        tx1 = (TextView) findViewById (R.id.tx1);
-        iv1 = (ImageView) findViewById (R.id.iv1);
+        tx1 = findViewById (R.id.tx1);
+        iv1 = findViewById (R.id.iv1);
         Animation mytransition = AnimationUtils.loadAnimation (this, R.anim.mytrans);
 
         // Both views share one Animation instance, so they move together.

@@ -54,7 +54,7 @@ public class illaj extends AppCompatActivity {
 
 
         // The banner is requested once here and is not reloaded anywhere in this class.
-        madview3 = (AdView) findViewById(R.id.adView3);
+        madview3 = findViewById(R.id.adView3);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview3.loadAd(adRequest);
 
@@ -166,80 +166,80 @@ public class illaj extends AppCompatActivity {
 
         // The same ids are looked up again below as Button. Button extends TextView, so the font
         // set here stays on the view that later gets the click listener.
-        TextView l = (TextView) findViewById(R.id.leh);
+        TextView l = findViewById(R.id.leh);
         // The font file must exist under assets/fonts with exactly this name. createFromAsset
         // throws a RuntimeException when the asset is missing, which would stop onCreate. Each of
         // the sixteen views loads the same file separately.
         Typeface urduTypeface = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         l.setTypeface(urduTypeface);
 
-        TextView h = (TextView) findViewById(R.id.hon);
+        TextView h = findViewById(R.id.hon);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         h.setTypeface(typeface);
 
-        TextView le = (TextView) findViewById(R.id.lem);
+        TextView le = findViewById(R.id.lem);
         Typeface typeface1 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         le.setTypeface(typeface1);
 
-        TextView to = (TextView) findViewById(R.id.too);
+        TextView to = findViewById(R.id.too);
         Typeface typeface2 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         to.setTypeface(typeface2);
 
-        TextView ph = (TextView) findViewById(R.id.pha);
+        TextView ph = findViewById(R.id.pha);
         Typeface typeface3 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         ph.setTypeface(typeface3);
 
-        TextView eg = (TextView) findViewById(R.id.egg);
+        TextView eg = findViewById(R.id.egg);
         Typeface typeface4 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         eg.setTypeface(typeface4);
 
-        TextView pot = (TextView) findViewById(R.id.pot);
+        TextView pot = findViewById(R.id.pot);
         Typeface typeface5 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         pot.setTypeface(typeface5);
 
-        TextView bes = (TextView) findViewById(R.id.bes);
+        TextView bes = findViewById(R.id.bes);
         Typeface typeface6 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         bes.setTypeface(typeface6);
 
-        TextView alo = (TextView) findViewById(R.id.alo);
+        TextView alo = findViewById(R.id.alo);
         Typeface typeface7 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         alo.setTypeface(typeface7);
 
-        TextView cuc = (TextView) findViewById(R.id.cuc);
+        TextView cuc = findViewById(R.id.cuc);
         Typeface typeface8 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         cuc.setTypeface(typeface8);
 
-        TextView tom = (TextView) findViewById(R.id.tom);
+        TextView tom = findViewById(R.id.tom);
         Typeface typeface9 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         tom.setTypeface(typeface9);
 
-        TextView min = (TextView) findViewById(R.id.min);
+        TextView min = findViewById(R.id.min);
         Typeface typeface10 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         min.setTypeface(typeface10);
 
-        TextView oli = (TextView) findViewById(R.id.oli);
+        TextView oli = findViewById(R.id.oli);
         Typeface typeface11 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         oli.setTypeface(typeface11);
 
-        TextView bak = (TextView) findViewById(R.id.bak);
+        TextView bak = findViewById(R.id.bak);
         Typeface typeface12 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         bak.setTypeface(typeface12);
 
-        TextView ice = (TextView) findViewById(R.id.ice);
+        TextView ice = findViewById(R.id.ice);
         Typeface typeface13 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         ice.setTypeface(typeface13);
 
-        TextView app = (TextView) findViewById(R.id.apple);
+        TextView app = findViewById(R.id.apple);
         Typeface typeface14 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         app.setTypeface(typeface14);
 
-        TextView man = (TextView) findViewById(R.id.man);
+        TextView man = findViewById(R.id.man);
         Typeface typeface15 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
         man.setTypeface(typeface15);
 
-        // The cast requires the leh view in activity_illaj to be a Button or a subclass, or
-        // onCreate fails with ClassCastException. The same rule holds for every id cast below.
-        button = (Button) findViewById(R.id.leh);
+        // The leh view in activity_illaj must be a Button or a subclass, as the field is a Button,
+        // or onCreate fails with ClassCastException. The same rule holds for every id below.
+        button = findViewById(R.id.leh);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button1 = (Button) findViewById(R.id.hon);
+        button1 = findViewById(R.id.hon);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button2 = (Button) findViewById(R.id.lem);
+        button2 = findViewById(R.id.lem);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button3 = (Button) findViewById(R.id.too);
+        button3 = findViewById(R.id.too);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button4 = (Button) findViewById(R.id.pha);
+        button4 = findViewById(R.id.pha);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button5 = (Button) findViewById(R.id.egg);
+        button5 = findViewById(R.id.egg);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button6 = (Button) findViewById(R.id.pot);
+        button6 = findViewById(R.id.pot);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button7 = (Button) findViewById(R.id.bes);
+        button7 = findViewById(R.id.bes);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button8 = (Button) findViewById(R.id.alo);
+        button8 = findViewById(R.id.alo);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button9 = (Button) findViewById(R.id.cuc);
+        button9 = findViewById(R.id.cuc);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button10 = (Button) findViewById(R.id.tom);
+        button10 = findViewById(R.id.tom);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button11 = (Button) findViewById(R.id.min);
+        button11 = findViewById(R.id.min);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +359,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button12 = (Button) findViewById(R.id.oli);
+        button12 = findViewById(R.id.oli);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button13 = (Button) findViewById(R.id.bak);
+        button13 = findViewById(R.id.bak);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class illaj extends AppCompatActivity {
         });
 
 
-        button14 = (Button) findViewById(R.id.ice);
+        button14 = findViewById(R.id.ice);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button15 = (Button) findViewById(R.id.apple);
+        button15 = findViewById(R.id.apple);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +398,7 @@ public class illaj extends AppCompatActivity {
             }
         });
 
-        button16 = (Button) findViewById(R.id.man);
+        button16 = findViewById(R.id.man);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
