@@ -25,7 +25,7 @@ public class Aloe extends AppCompatActivity {
 
         TextView view1 = findViewById (R.id.aloe1);
         // The path is relative to the assets folder. A missing font file throws at this call.
-        Typeface speech = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
-        view1.setTypeface(speech);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
+        view1.setTypeface(typeface);
     }
 }

@@ -24,7 +24,7 @@ AdView madview5;
 
         TextView view1 = findViewById (R.id.apple1);
         // The path is relative to the assets folder. A missing font file throws at this call.
-        Typeface speech = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
-        view1.setTypeface(speech);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
+        view1.setTypeface(typeface);
     }
 }

@@ -63,16 +63,16 @@ public class MainActivity extends AppCompatActivity {
         // These ids are the buttons wired below. Button extends TextView, so the font applies to
         // their labels.
         TextView view1 = findViewById (R.id.whatisacne);
-        Typeface speech = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
-        view1.setTypeface(speech);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
+        view1.setTypeface(typeface);
 
         TextView view2 = findViewById (R.id.ilaaj);
-        Typeface speech1 = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
-        view2.setTypeface(speech1);
+        Typeface typeface1 = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
+        view2.setTypeface(typeface1);
 
         TextView view3 = findViewById (R.id.fewtips);
-        Typeface speech2 = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
-        view3.setTypeface(speech2);
+        Typeface typeface2 = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
+        view3.setTypeface(typeface2);
 
 
         // The view with this id must be a Button in the layout, as the field is a Button.

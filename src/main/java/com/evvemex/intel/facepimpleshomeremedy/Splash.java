@@ -40,8 +40,8 @@ public class Splash extends Activity {
 
 
         TextView view1 = findViewById (R.id.tx1);
-        Typeface speech = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
-        view1.setTypeface(speech);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
+        view1.setTypeface(typeface);
 
 
         // Show the splash for about three seconds, then open the main screen

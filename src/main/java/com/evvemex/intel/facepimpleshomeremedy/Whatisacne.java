@@ -26,8 +26,8 @@ public class Whatisacne extends AppCompatActivity {
 
         TextView view1 = findViewById (R.id.whatisacne1);
         // The path is relative to the assets folder. A missing font file throws at this call.
-        Typeface speech = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
-        view1.setTypeface(speech);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
+        view1.setTypeface(typeface);
 
     }
 }
